@@ -62,7 +62,7 @@ public class TrigonometricFunctions extends Applet {
 	Apfloat ax = new Apfloat(bdx,digits_comp);
 	Apfloat ay = ApfloatMath.sin(ax);
 	String sy = ay.precision(digits_comp).toString(true);
-	return sy.substring(0,(int)digits_show);
+	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
     }
         
     public String dsin(String sx)
@@ -72,7 +72,7 @@ public class TrigonometricFunctions extends Applet {
 	Apfloat ax = akax.multiply(d2r);
 	Apfloat ay = ApfloatMath.sin(ax);
 	String sy = ay.precision(digits_comp).toString(true);
-	return sy.substring(0,(int)digits_show);
+	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
     }
     
     public String rcos(String sx) 
@@ -81,7 +81,7 @@ public class TrigonometricFunctions extends Applet {
 	Apfloat ax = new Apfloat(bdx,digits_comp);
 	Apfloat ay = ApfloatMath.cos(ax);
 	String sy = ay.precision(digits_comp).toString(true);
-	return sy.substring(0,(int)digits_show);
+	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
     }
         
     public String dcos(String sx)
@@ -91,7 +91,7 @@ public class TrigonometricFunctions extends Applet {
 	Apfloat ax = akax.multiply(d2r);
 	Apfloat ay = ApfloatMath.cos(ax);
 	String sy = ay.precision(digits_comp).toString(true);
-	return sy.substring(0,(int)digits_show);
+	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
     }
     
     public String rtan(String sx) 
@@ -101,7 +101,7 @@ public class TrigonometricFunctions extends Applet {
 	try {
 	    Apfloat ay = ApfloatMath.tan(ax);
 	    String sy = ay.precision(digits_comp).toString(true);
-	    return sy.substring(0,(int)digits_show);
+	    return sy.substring(0,(int)Math.min(digits_show,sy.length()));
 	}
 	catch (Exception e) {
 		return undefined_trans[idiom];
@@ -117,7 +117,7 @@ public class TrigonometricFunctions extends Applet {
 	try {
 		Apfloat ay = ApfloatMath.tan(ax);
 		String sy = ay.precision(digits_comp).toString(true);
-		return sy.substring(0,(int)digits_show);
+		return sy.substring(0,(int)Math.min(digits_show,sy.length()));
 	}
 	catch (Exception e) {
 		return undefined_trans[idiom];
