@@ -1,6 +1,7 @@
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -10,7 +11,10 @@ import java.util.Map;
  */
 public class TrigonometricFunctionsPage {
 	public static TrigonometricFunctions open(String idiom, String digitsShow, String digitsComp) {
-		Map<String, String> parm = Map.of("idiom", idiom, "digits_show", digitsShow, "digits_comp", digitsComp);
+		Map<String, String> parm = new HashMap<>();
+		parm.put("idiom", idiom);
+		parm.put("digits_show", digitsShow);
+		parm.put("digits_comp", digitsComp);
 		TrigonometricFunctions applet = new TrigonometricFunctions();
 		applet.setStub(new AppletStub() {
 			public boolean isActive() {

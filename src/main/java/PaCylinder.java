@@ -53,7 +53,7 @@ public class PaCylinder extends Applet {
 		m_viewer = new PvViewer(this, m_frame);
 
 		String idiom = m_viewer.getParameter("idiom");
-		int layoutIdiom = Integer.valueOf(idiom);
+		int layoutIdiom = idiom == null ? 0 : Integer.valueOf(idiom);
 
 		PjCylinder project = new PjCylinder(layoutIdiom);
 		m_viewer.addProject(project);

@@ -39,13 +39,13 @@ public class TrigonometricFunctions extends Applet {
         super.init();
 
 	String idiom_s = getParameter("idiom");
-	idiom = Integer.valueOf(idiom_s);
+	if (idiom_s != null) idiom = Integer.valueOf(idiom_s);
 
 	String digits_show_s = getParameter("digits_show");	
-	digits_show = (Long.valueOf(digits_show_s)).longValue();
+	if (digits_show_s != null) digits_show = (Long.valueOf(digits_show_s)).longValue();
 
 	String digits_comp_s = getParameter("digits_comp");
-	digits_comp = (Long.valueOf(digits_comp_s)).longValue();
+	if (digits_comp_s != null) digits_comp = (Long.valueOf(digits_comp_s)).longValue();
 
 	d2r = new Apfloat("180",digits_comp);
 	d2r = Apfloat.ONE.divide(d2r);
@@ -114,6 +114,9 @@ public class TrigonometricFunctions extends Applet {
 	Apfloat akax = new Apfloat(bdx,digits_comp);
 	Apfloat ax = akax.multiply(d2r);
 	
+	if (bdx.remainder(new BigDecimal("180")).abs().compareTo(new BigDecimal(bi90)) == 0) {
+		return undefined_trans[idiom];
+	}
 	try {
 		Apfloat ay = ApfloatMath.tan(ax);
 		String sy = ay.precision(digits_comp).toString(true);

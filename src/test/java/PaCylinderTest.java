@@ -65,6 +65,18 @@ public class PaCylinderTest {
 	}
 
 	@Test
+	public void startWithoutIdiomIsPortuguese() {
+		PaCylinder.main(new String[0]);
+		for (Frame frame : Frame.getFrames()) {
+			if (frame instanceof PsMainFrame && frame.getComponent(0) != app) {
+				Panel info = (Panel) ((PaCylinder) frame.getComponent(0)).m_viewer.getPanel(10).getComponent(0);
+				assertEquals("Uma Propriedade Interessante do Cilindro", ((Label) info.getComponent(0)).getText());
+				frame.dispose();
+			}
+		}
+	}
+
+	@Test
 	public void sliderUnrollsCylinderAndBack() {
 		Scrollbar bar = (Scrollbar) ((Panel) panel.m_tPanel.getComponent(0)).getComponent(1);
 		slide(bar, bar.getMaximum() - bar.getVisibleAmount());

@@ -31,6 +31,13 @@ public class TrigonometricFunctionsTest {
 	}
 
 	@Test
+	public void pageWithoutParametersKeepsDefaults() {
+		TrigonometricFunctions page = TrigonometricFunctionsPage.open(null, null, null);
+		assertEquals("indefinido", page.dtan("90"));
+		assertEquals(200, page.rsin("1").length());
+	}
+
+	@Test
 	public void checkAngle() {
 		assertTrue(english.checkAngle(""));
 		assertTrue(english.checkAngle("45.5"));
