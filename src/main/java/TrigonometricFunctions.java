@@ -111,12 +111,12 @@ public class TrigonometricFunctions extends Applet {
     public String dtan(String sx) 
     {
 	BigDecimal bdx = new BigDecimal(sx);
-	Apfloat akax = new Apfloat(bdx,digits_comp);
-	Apfloat ax = akax.multiply(d2r);
-	
 	if (bdx.remainder(new BigDecimal("180")).abs().compareTo(new BigDecimal(bi90)) == 0) {
 		return undefined_trans[idiom];
 	}
+	Apfloat akax = new Apfloat(bdx,digits_comp);
+	Apfloat ax = akax.multiply(d2r);
+	
 	try {
 		Apfloat ay = ApfloatMath.tan(ax);
 		String sy = ay.precision(digits_comp).toString(true);
