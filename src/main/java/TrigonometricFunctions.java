@@ -68,8 +68,8 @@ public class TrigonometricFunctions extends Applet {
     public String dsin(String sx)
     {
 	BigDecimal bdx = new BigDecimal(sx);
-	Apfloat akax = new Apfloat(bdx,digits_comp);
-	Apfloat ax = akax.multiply(d2r);
+	Apfloat axdeg = new Apfloat(bdx,digits_comp);
+	Apfloat ax = axdeg.multiply(d2r);
 	Apfloat ay = ApfloatMath.sin(ax);
 	String sy = ay.precision(digits_comp).toString(true);
 	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
@@ -87,8 +87,8 @@ public class TrigonometricFunctions extends Applet {
     public String dcos(String sx)
     {
 	BigDecimal bdx = new BigDecimal(sx);
-	Apfloat akax = new Apfloat(bdx,digits_comp);
-	Apfloat ax = akax.multiply(d2r);
+	Apfloat axdeg = new Apfloat(bdx,digits_comp);
+	Apfloat ax = axdeg.multiply(d2r);
 	Apfloat ay = ApfloatMath.cos(ax);
 	String sy = ay.precision(digits_comp).toString(true);
 	return sy.substring(0,(int)Math.min(digits_show,sy.length()));
@@ -114,8 +114,8 @@ public class TrigonometricFunctions extends Applet {
 	if (bdx.remainder(new BigDecimal("180")).abs().compareTo(new BigDecimal(bi90)) == 0) {
 		return undefined_trans[idiom];
 	}
-	Apfloat akax = new Apfloat(bdx,digits_comp);
-	Apfloat ax = akax.multiply(d2r);
+	Apfloat axdeg = new Apfloat(bdx,digits_comp);
+	Apfloat ax = axdeg.multiply(d2r);
 	
 	try {
 		Apfloat ay = ApfloatMath.tan(ax);
