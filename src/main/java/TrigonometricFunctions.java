@@ -52,7 +52,7 @@ public class TrigonometricFunctions extends Applet {
 	d2r = d2r.multiply(ApfloatMath.pi(2*digits_comp));
 
 	bi90 = new BigInteger("90");
-	bi0 = new BigInteger("0");
+	bi0 = BigInteger.ZERO;
     }
     
     // Trigonometric functions of angles in radians (r...) or degrees (d...).
