@@ -59,7 +59,6 @@ public class PaCylinder extends Applet {
 		m_viewer.addProject(project);
 		m_viewer.selectProject(project);
 
-		setLayout(new BorderLayout());
 		PvDisplayIf disp = m_viewer.getDisplay();
 		disp.setBackgroundColor(Color.WHITE);
 		disp.fit();
