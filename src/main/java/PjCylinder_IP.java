@@ -72,6 +72,5 @@ public class PjCylinder_IP extends PjProject_IP implements ActionListener {
 		if (m_pjCylinder == null) {
 			return;
 		}
-		event.getSource();
 	}
 }
